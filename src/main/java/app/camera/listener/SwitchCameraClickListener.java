@@ -1,0 +1,38 @@
+package app.camera.listener;
+
+import android.view.View;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.pelnovan.mfqnfdj.ui.camera.CameraFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SwitchCameraClickListener implements View.OnClickListener {
+    public final CameraFragment fragment;
+
+    public SwitchCameraClickListener(CameraFragment cameraFragment) {
+        this.fragment = cameraFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = CameraFragment.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // The flag flips even without a provider, so the next bind uses the new lens.
+        fragment.isBackCamera = !fragment.isBackCamera;
+        ProcessCameraProvider processCameraProvider = fragment.cameraProvider;
+        if (processCameraProvider != null) {
+            // Earlier use cases are unbound before the other lens is bound.
+            processCameraProvider.unbindAll();
+            // lens facing: 1 = back, 0 = front
+            CameraSelector build = new CameraSelector.Builder().requireLensFacing(fragment.isBackCamera ? 1 : 0).build();
+            Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              …                 .build()");
+            CameraFragment cameraFragment = fragment;
+            cameraFragment.camera = processCameraProvider.bindToLifecycle(cameraFragment, build, cameraFragment.preview, cameraFragment.imageCapture);
+            // Zoom limits differ per lens, so they are read again after rebinding.
+            fragment.initZoomRange();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.camera.listener;
+
+import android.view.View;
+
+import androidx.camera.core.Camera;
+
+import com.pelnovan.mfqnfdj.ui.camera.CameraFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ZoomInClickListener implements View.OnClickListener {
+    public final CameraFragment fragment;
+
+    public ZoomInClickListener(CameraFragment cameraFragment) {
+        this.fragment = cameraFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = CameraFragment.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Camera camera = fragment.camera;
+        // Does nothing until a camera is bound.
+        if (camera != null) {
+            CameraFragment cameraFragment = fragment;
+            // Steps up by a whole 1.0 and caps at maxZoomRatio. At 4.5 with a maximum of 5.0, the
+            // next ratio is 5.0.
+            float zoom = cameraFragment.zoomRatio + 1.0f;
+            cameraFragment.zoomRatio = zoom;
+            if (zoom > cameraFragment.maxZoomRatio) {
+                cameraFragment.zoomRatio = cameraFragment.maxZoomRatio;
+            }
+            camera.getCameraControl().setZoomRatio(cameraFragment.zoomRatio);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.camera.listener;
+
+import android.view.View;
+
+import androidx.camera.core.Camera;
+
+import com.pelnovan.mfqnfdj.ui.camera.CameraFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ZoomOutClickListener implements View.OnClickListener {
+    public final CameraFragment fragment;
+
+    public ZoomOutClickListener(CameraFragment cameraFragment) {
+        this.fragment = cameraFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = CameraFragment.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Camera camera = fragment.camera;
+        // Does nothing until a camera is bound.
+        if (camera != null) {
+            CameraFragment cameraFragment = fragment;
+            // Steps down by a whole 1.0 and floors at minZoomRatio. At 1.5 with a minimum of 1.0,
+            // the next ratio is 1.0.
+            float zoom = cameraFragment.zoomRatio + -1.0f;
+            cameraFragment.zoomRatio = zoom;
+            if (zoom < cameraFragment.minZoomRatio) {
+                cameraFragment.zoomRatio = cameraFragment.minZoomRatio;
+            }
+            camera.getCameraControl().setZoomRatio(cameraFragment.zoomRatio);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.service;
+
+import java.lang.reflect.ParameterizedType;
+
+import app.interceptor.HeaderInterceptor;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+
+public abstract class BaseService<T> {
+
+    public final String lineSeparator = System.getProperty("line.separator");
+    public T value;
+    public Class<T> type;
+    public HeaderInterceptor interceptor;
+    public OkHttpClient client;
+    public Converter.Factory converterFactory;
+    public CallAdapter.Factory callAdapterFactory;
+
+    /**
+     * Subclasses must pass a concrete type argument, as UserService extends BaseService<UserApi>
+     * does; otherwise this cast fails.
+     */
+    public BaseService() {
+        // API interface type taken from the subclass's generic argument
+        type = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+}

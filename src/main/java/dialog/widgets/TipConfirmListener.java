@@ -1,0 +1,25 @@
+package dialog.widgets;
+
+import android.view.View;
+
+public final class TipConfirmListener implements View.OnClickListener {
+    public final TipDialog tipDialog;
+    public final TipDialog.Callback2 callback;
+
+    public TipConfirmListener(TipDialog tipDialog, TipDialog.Callback2 callback) {
+        this.tipDialog = tipDialog;
+        this.callback = callback;
+    }
+
+    public final void onClick(View it) {
+        TipDialog tip = this.tipDialog;
+        TipDialog.Callback2 callback = this.callback;
+        // Unlike the other confirm listeners, this dismisses before the callback, so the callback
+        // can show the tip again. A null callback only dismisses.
+        tip.dialog.dismiss();
+        if (callback != null) {
+            callback.onConfirm();
+        }
+
+    }
+}
