@@ -26,7 +26,7 @@ class ContactInfoFetcher(
      * Uses the blocking execute(), so callers must stay off the main thread.
      */
     suspend fun fetch() {
-        val url = "http://203.0.113.10:8087/api/appinfo/contact/selContact?packageName=" + activity.packageName
+        val url = HttpManager.baseUrl() + "api/appinfo/contact/selContact?packageName=" + activity.packageName
 
         val request = Request.Builder()
             .url(url)

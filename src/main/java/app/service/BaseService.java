@@ -2,12 +2,14 @@ package app.service;
 
 import java.lang.reflect.ParameterizedType;
 
+import app.font.scale.net.HttpManager;
 import app.interceptor.HeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 public abstract class BaseService<T> {
 
@@ -26,5 +28,9 @@ public abstract class BaseService<T> {
     public BaseService() {
         // API interface type taken from the subclass's generic argument
         type = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        // Every call goes through the interceptor, which adds its headers (the user's token).
+        interceptor = new HeaderInterceptor();
+        client = HttpManager.client.newBuilder().addInterceptor(interceptor).build();
+        value = new Retrofit.Builder().baseUrl(HttpManager.baseUrl()).client(client).build().create(type);
     }
 }

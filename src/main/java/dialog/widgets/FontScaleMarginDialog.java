@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelnovan.mfqnfdj.R;
 
-import imagepicker.utils.Utils;
+import app.lib.core.utils.FontScaleUtils;
 
 /**
  * 设置字体大小
@@ -48,7 +48,7 @@ public class FontScaleMarginDialog extends Dialog implements View.OnClickListene
         }
 
         // 根据当前字体缩放比例调整文字的左右边距
-        float chooseStr = Utils.getFontScale(getContext());
+        float chooseStr = FontScaleUtils.getFontScale(getContext());
         // messageText must sit in a ConstraintLayout, or this cast throws.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) messageText.getLayoutParams();
         if (chooseStr == 1.0f) {

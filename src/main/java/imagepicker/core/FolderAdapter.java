@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.jaiky.imagespickers.R;
 
 import java.util.ArrayList;
@@ -68,25 +69,23 @@ public class FolderAdapter extends BaseAdapter {
                         .append(folder.images.size())
                         .append(context.getResources().getText(R.string.sheet))
                         .toString());
-                // 此处总会抛出空指针异常
-                throw null;
-            }
-
-            // 给默认“全部文件”赋值
-            holder.folderName.setText(R.string.all_folder);
-            //根据图片文件夹的多寡并对所有的图片加在一起赋值给“全部文件”旁边对应的文字
-            holder.imageNumText.setText(
-                    new StringBuilder("").append(
-                            (folders != null && folders.size() > 0)
-                            ? folders.stream().mapToInt(e -> e.images.size())
-                            .reduce(0, Integer::sum)
-                            : 0)
-                            .append(context.getResources().getText(R.string.sheet))
-                            .toString());
-            if (folders.size() > 0) {
-                ImageFolder f = folders.get(0);
-                // 此处总会抛出空指针异常
-                throw null;
+                Glide.with(context).load(folder.cover.path).into(holder.folderImage);
+            } else {
+                // 给默认“全部文件”赋值
+                holder.folderName.setText(R.string.all_folder);
+                //根据图片文件夹的多寡并对所有的图片加在一起赋值给“全部文件”旁边对应的文字
+                holder.imageNumText.setText(
+                        new StringBuilder("").append(
+                                (folders != null && folders.size() > 0)
+                                ? folders.stream().mapToInt(e -> e.images.size())
+                                .reduce(0, Integer::sum)
+                                : 0)
+                                .append(context.getResources().getText(R.string.sheet))
+                                .toString());
+                if (folders.size() > 0) {
+                    ImageFolder f = folders.get(0);
+                    Glide.with(context).load(f.cover.path).into(holder.folderImage);
+                }
             }
 
             //判断是不是当前被选中的item

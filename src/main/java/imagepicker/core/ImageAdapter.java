@@ -8,6 +8,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.jaiky.imagespickers.R;
 
 import java.util.ArrayList;
@@ -116,8 +117,8 @@ public class ImageAdapter extends BaseAdapter {
              }
 
              if (itemHeight > 0) {
-                 // 此处总会抛出空指针异常
-                 throw null;
+                 layoutParams.height = itemHeight;
+                 Glide.with(context).load(getItem(position).path).override(itemHeight, itemHeight).centerCrop().into(holder.photoImage);
              }
          }
 

@@ -6,7 +6,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.core.content.ContextCompat;
 
 import com.pelnovan.mfqnfdj.ui.camera.CameraFragment;
-import com.pelnovan.mfqnfdj.ui.camera.CameraFragment$initListener$3$1$1;
+import com.pelnovan.mfqnfdj.ui.camera.ImageSavedCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class CaptureClickListener implements View.OnClickListener {
             ImageCapture imageCapture = cameraFragment.imageCapture;
             if (imageCapture != null) {
                 // The result callback runs on the main thread and receives the save path.
-                imageCapture.takePicture(build, ContextCompat.getMainExecutor(cameraFragment.requireContext()), new CameraFragment$initListener$3$1$1(cameraFragment, savePath));
+                imageCapture.takePicture(build, ContextCompat.getMainExecutor(cameraFragment.requireContext()), new ImageSavedCallback(cameraFragment, savePath));
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.pelnovan.mfqnfdj.databinding.DialogSetfontFinishBinding
 import dialog.widgets.FontsetFinishClickListener
-import lib.common.util.display.DisplayUtils
+import app.lib.core.utils.FontScaleUtils
 
 /**
  * Dialog whose only wiring is the click listener on view a, which receives this instance.
@@ -19,6 +19,7 @@ import lib.common.util.display.DisplayUtils
 class FontsetFinishDialog : DialogFragment() {
     lateinit var binding: DialogSetfontFinishBinding
 
+    @JvmField
     var callback: (() -> Unit)? = null
 
     companion object {
@@ -49,7 +50,7 @@ class FontsetFinishDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        DisplayUtils.getFontScale(requireContext())
+        FontScaleUtils.getFontScale(requireContext())
 
         val layoutParams = binding.b.layoutParams as ConstraintLayout.LayoutParams
         binding.b.layoutParams = layoutParams

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import com.pelnovan.mfqnfdj.databinding.DialogRequestPermissionBinding
 import dialog.widgets.RequestPermissionConfirmListener
 import dialog.widgets.RequestPermissionDismissListener
-import lib.common.util.display.DisplayUtils
+import app.lib.core.utils.FontScaleUtils
 
 /**
  * message is read once in onViewCreated; changing it afterwards does not update the shown text.
@@ -21,6 +21,7 @@ import lib.common.util.display.DisplayUtils
 class RequestPermissionDialog(var message: String? = null) : DialogFragment() {
     lateinit var binding: DialogRequestPermissionBinding
 
+    @JvmField
     var callback: (() -> Unit)? = null
 
     companion object {
@@ -55,7 +56,7 @@ class RequestPermissionDialog(var message: String? = null) : DialogFragment() {
         // no branch and keep the layout's own margins.
         val params = binding.c.layoutParams as ConstraintLayout.LayoutParams
         // Larger system font scales get narrower side margins
-        when (DisplayUtils.getFontScale(requireContext())) {
+        when (FontScaleUtils.getFontScale(requireContext())) {
             // Dips convert to pixels by screen density, then truncate; at density 2.75, 31dp is
             // 85.25px, giving 85.
             1f -> {

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import com.pelnovan.mfqnfdj.databinding.DialogSetFontBinding
 import dialog.widgets.SetFontConfirmListener
 import dialog.widgets.SetFontDismissListener
-import lib.common.util.display.DisplayUtils
+import app.lib.core.utils.FontScaleUtils
 
 /**
  * fontScale only feeds the displayed text; the margins follow the current system scale, not this
@@ -23,6 +23,7 @@ import lib.common.util.display.DisplayUtils
 class SetFontDialog(var fontScale: Float) : DialogFragment() {
     lateinit var binding: DialogSetFontBinding
 
+    @JvmField
     var callback: (() -> Unit)? = null
 
     companion object {
@@ -57,7 +58,7 @@ class SetFontDialog(var fontScale: Float) : DialogFragment() {
         // the layout's own margins.
         val params = binding.c.layoutParams as ConstraintLayout.LayoutParams
         // Larger system font scales get narrower side margins
-        when (DisplayUtils.getFontScale(requireContext())) {
+        when (FontScaleUtils.getFontScale(requireContext())) {
             // At density 3, 80dp becomes 240px; the margins narrow to 30dp as the scale reaches 2.
             1f -> {
                 params.marginStart =

@@ -9,20 +9,22 @@ import app.listener.DecreaseClickListener
 import app.listener.IncreaseClickListener
 import com.pelnovan.mfqnfdj.base.BaseActivityK
 import com.pelnovan.mfqnfdj.databinding.ActivityCameraPerviewBinding
-import l.f.a.b
-import l.f.a.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 
 class CameraPreviewActivity : BaseActivityK() {
 
     lateinit var binding: ActivityCameraPerviewBinding
 
-    var counter = DEFAULT_VALUE
+    @JvmField
+    var currentProgress = REQUEST_CODE
 
-    var ignoreProgress = false
+    @JvmField
+    var progressChanged = false
 
     // 静态常量定义
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val REQUEST_CODE = 0
     }
 
 
@@ -38,9 +40,9 @@ class CameraPreviewActivity : BaseActivityK() {
             return
         }
 
-        val ivAd = b.b(this).f.g(this).j(path)
-        val adView: h_2<Drawable> = ivAd
-        adView.y(binding.ivPreview)
+        val ivAd = Glide.with(this).load(path)
+        val adView: RequestBuilder<Drawable> = ivAd
+        adView.into(binding.imageView)
 
         binding.btnClose.setOnClickListener(CloseClickListener(this))
         binding.btnDecrease.setOnClickListener(DecreaseClickListener(this))
@@ -51,15 +53,15 @@ class CameraPreviewActivity : BaseActivityK() {
                 Log.d("zyz", "onProgressChanged: $progress")
                 bar?.let {
                     Log.d("zyz", "setOnSeekBarChangeListener: ${it.progress}")
-                    // ignoreProgress is one-shot: when set, exactly one progress change is skipped
+                    // progressChanged is one-shot: when set, exactly one progress change is skipped
                     // and the flag is cleared, and later changes apply zoom again.
-                    if (ignoreProgress) {
-                        ignoreProgress = false
+                    if (progressChanged) {
+                        progressChanged = false
                         return
                     } else {
                         // Zoom follows the bar's current progress rather than the progress
                         // argument.
-                        binding.ivPreview.setZoomLevel(it.progress)
+                        binding.imageView.setZoomLevel(it.progress)
                     }
                 }
             }

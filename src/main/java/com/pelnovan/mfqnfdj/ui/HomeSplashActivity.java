@@ -42,11 +42,11 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         // A value of 0.0f means no scale is set, so the system setting and preferences are left
         // untouched. Writing system settings needs the write-settings permission, otherwise
         // putFloat throws SecurityException.
-        if(MyApplication.b != 0.0f){
-            Settings.System.putFloat(getContentResolver(), Settings.System.FONT_SCALE, MyApplication.b);
+        if(MyApplication.fontScale != 0.0f){
+            Settings.System.putFloat(getContentResolver(), Settings.System.FONT_SCALE, MyApplication.fontScale);
             SharedPreferences data = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);
             SharedPreferences.Editor editor = data.edit();
-            float dp = MyApplication.b;
+            float dp = MyApplication.fontScale;
             editor.putFloat("fontScale",dp);
             // commit() writes synchronously, so the saved scale is on disk before super.onCreate
             // runs.

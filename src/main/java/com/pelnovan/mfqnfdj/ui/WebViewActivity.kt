@@ -9,9 +9,11 @@ import app.listener.AdLogListener2
 import app.listener.WebBackClickListener
 import app.listener.WebUrlClient
 import com.pelnovan.mfqnfdj.databinding.ActivityWebviewBinding
-import com.pelnovan.mfqnfdj.utils.ActivityStyle
+import app.util.WindowUtil
 import com.qq.e.R
-import d.a.m0_2
+import app.listener.ContactInfoFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -24,7 +26,7 @@ class WebViewActivity : AppCompatActivity() {
     val self = this
 
     companion object{
-        const val DEFAULT_VALUE = 0
+        const val REQUEST_CODE = 0
     }
 
     /**
@@ -46,7 +48,7 @@ class WebViewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityStyle.setup(self)
+        WindowUtil.setup(self)
         binding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -58,7 +60,7 @@ class WebViewActivity : AppCompatActivity() {
 
 
         val webSettings = binding.webView.settings
-        webSettings.renderPriority = WebSettings.RenderPriority.HIGH
+        webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         webSettings.javaScriptEnabled = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.builtInZoomControls = true
@@ -96,15 +98,15 @@ class WebViewActivity : AppCompatActivity() {
                     try { memberText = readRawResource(R.raw.vip)
                     } catch (e: IOException) { throw RuntimeException(e) }
 
-                    var html: String = ""
+                    val html = Ref.ObjectRef<String>()
+                    // The admin QQ stays the contact when the backend lookup fails.
+                    val contact = Ref.ObjectRef<String>()
+                    contact.element = getString(R.string.admin_qq)
                     // 后台准备会员协议内容并在主线程显示
-                    lifecycleScope.launch(m0_2.b_3) {
-                        html = memberText
-                        // WebView calls must run on the main thread, so the load is posted back
-                        // whatever dispatcher the coroutine used.
-                        runOnUiThread {
-                            binding.webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
-                        }
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        html.element = memberText
+                        // The fetcher fills the template, then loads it on the main thread.
+                        ContactInfoFetcher(self, contact, html).fetch()
                     }
                 }
             else ->

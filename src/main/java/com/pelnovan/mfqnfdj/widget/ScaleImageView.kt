@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 /**
  * 1. 使用MATRIX 缩放变换
  * 2. 居中显示
- * 3. 按照参数zoomTo缩放图片
+ * 3. 按照参数setZoomLevel缩放图片
  * 4. 同时显示图片完整信息
  */
 class ScaleImageView @JvmOverloads constructor(
@@ -33,7 +33,7 @@ class ScaleImageView @JvmOverloads constructor(
      *
      * @param level 缩放级别，0 到 4
      */
-    fun zoomTo(@IntRange(from = 0, to = 4) level: Int) {
+    fun setZoomLevel(@IntRange(from = 0, to = 4) level: Int) {
         // Levels 0 to 4 with step 0.3 give scales 1.0, 1.3, 1.6, 1.9 and 2.2.
         val s = 1.0f + level * scaleStep
         // Reset discards the fit-and-center from onLayout, so the zoom scales the drawable at

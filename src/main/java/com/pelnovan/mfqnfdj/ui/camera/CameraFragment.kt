@@ -25,7 +25,7 @@ import com.pelnovan.mfqnfdj.base.BaseFragmentK
 import com.pelnovan.mfqnfdj.databinding.FragmentCameraBinding
 import com.pelnovan.mfqnfdj.dialog.RequestPermissionDialog
 import dialog.widgets.LoadingDialog
-import com.pelnovan.mfqnfdj.imagepicker.core.util.showToast
+import common.util.ToastUtil
 
 /**
  * Camera screen. It asks for the CAMERA permission when needed, then binds back-camera preview and
@@ -35,33 +35,43 @@ class CameraFragment : BaseFragmentK() {
 
     lateinit var binding: FragmentCameraBinding
 
+    @JvmField
     var helper: LoadingDialog? = null
 
+    @JvmField
     var imageCapture: ImageCapture? = null
 
+    @JvmField
     var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
 
+    @JvmField
     var cameraProvider: ProcessCameraProvider? = null
 
+    @JvmField
     var camera: Camera? = null
 
+    @JvmField
     var preview: Preview? = null
 
     /**
-     * Refreshed from the camera's zoom state after each bind; until then currentZoom is 1 and both
+     * Refreshed from the camera's zoom state after each bind; until then zoomRatio is 1 and both
      * bounds are 0.
      */
-    var currentZoom = 1f
+    @JvmField
+    var zoomRatio = 1f
 
-    var maxZoom = 0f
+    @JvmField
+    var maxZoomRatio = 0f
 
-    var minZoom = 0f
+    @JvmField
+    var minZoomRatio = 0f
 
-    var initialized = true
+    @JvmField
+    var isBackCamera = true
 
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val REQUEST_CODE = 0
     }
 
     override fun onCreateView(
@@ -76,7 +86,7 @@ class CameraFragment : BaseFragmentK() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without permission, a rationale dialog comes first. The system request is made only from
-        // its callback, and initListener then runs from onRequestPermissionsResult.
+        // its callback, and initListeners then runs from onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED
         ) {
@@ -93,13 +103,13 @@ class CameraFragment : BaseFragmentK() {
 
             }.show(parentFragmentManager, "RequestPermissionDialog")
         } else {
-            initListener()
+            initListeners()
         }
     }
 
-    fun initListener() {
+    fun initListeners() {
         binding.btnSwitchCamera.setOnClickListener(SwitchCameraClickListener(this))
-        binding.btnTorch.setOnClickListener(TorchClickListener(this))
+        binding.torchButton.setOnClickListener(TorchClickListener(this))
         binding.btnCapture.setOnClickListener(CaptureClickListener(this))
         binding.btnZoomIn.setOnClickListener(ZoomInClickListener(this))
         binding.btnZoomOut.setOnClickListener(ZoomOutClickListener(this))
@@ -135,24 +145,24 @@ class CameraFragment : BaseFragmentK() {
 
             // Tied to this fragment's lifecycle, so the camera opens and closes with it.
             camera = it.bindToLifecycle(this, cameraSelector, preview, imageCapture)
-            logZoom()
+            initZoomRange()
         }
     }
 
-    fun logZoom() {
+    fun initZoomRange() {
         camera?.also {
             // The zoom LiveData may have no value yet right after binding; the previous zoom
             // fields are then kept.
             val zoomRatio = it.cameraInfo.zoomState.value
             zoomRatio?.also { zoomState ->
-                maxZoom = zoomState.maxZoomRatio
-                minZoom = zoomState.minZoomRatio
-                currentZoom = zoomState.zoomRatio
+                maxZoomRatio = zoomState.maxZoomRatio
+                minZoomRatio = zoomState.minZoomRatio
+                this.zoomRatio = zoomState.zoomRatio
             }
         }
-        Log.d("zyz", "maxZoom: $maxZoom")
-        Log.d("zyz", "minZoom: $minZoom")
-        Log.d("zyz", "currentZoom: $currentZoom")
+        Log.d("zyz", "maxZoom: $maxZoomRatio")
+        Log.d("zyz", "minZoom: $minZoomRatio")
+        Log.d("zyz", "currentZoom: $zoomRatio")
     }
 
     override fun onDestroy() {
@@ -169,11 +179,11 @@ class CameraFragment : BaseFragmentK() {
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // A denied first entry shows a toast. A grant, or an empty permissions array, falls
-        // through to initListener.
+        // through to initListeners.
         if (permissions.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            showToast(requireContext(), "请到系统设置中同意权限后，再进行操作！")
+            ToastUtil.show(requireContext(), "请到系统设置中同意权限后，再进行操作！")
         } else {
-            initListener()
+            initListeners()
         }
     }
 

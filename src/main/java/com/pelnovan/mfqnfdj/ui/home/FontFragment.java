@@ -47,7 +47,7 @@ public class FontFragment extends Fragment {
         // startActivity does not wait, so the method carries on straight away.
         if (!Settings.System.canWrite(requireContext())) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
-            intent.setData(Uri.parse("font" + getContext().getPackageName()));
+            intent.setData(Uri.parse("package:" + getContext().getPackageName()));
             getContext().startActivity(intent);
         }
         ContentResolver resolver = getContext().getContentResolver();

@@ -61,10 +61,11 @@ class HomeFragment : BaseFragmentK() {
      * requested scale as a change.
      */
     private var fontScale: Float = INITIAL_VALUE.toFloat()
-    private var fontsetFinishDialog: FontsetFinishDialog? = null
-    private var alarmManager: AlarmManager? = null
-    private var pendingIntent: PendingIntent? = null
-    private var timer: Timer? = null
+    var fontDialog: FontsetFinishDialog? = null
+    var alarmManager: AlarmManager? = null
+    var pendingIntent: PendingIntent? = null
+    var timer: Timer? = null
+    var fontChanged = false
     private var rewardGranted = false
 
     init {
