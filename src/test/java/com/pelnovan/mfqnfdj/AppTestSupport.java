@@ -13,11 +13,25 @@ import com.pelnovan.mfqnfdj.ui.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
 
 /** Helpers shared by the tests. */
 public final class AppTestSupport {
+    private static BackendServer backend;
+
     private AppTestSupport() {
+    }
+
+    /** The backend stand-in that this run's tests share; the backend setting points at it. */
+    public static synchronized BackendServer backend() throws IOException {
+        if (backend == null) {
+            backend = new BackendServer(0);
+            System.setProperty("backend.url", backend.baseUrl());
+        }
+        return backend;
     }
 
     public static Context context() {
