@@ -6,6 +6,8 @@ import app.interceptor.ResponseListener;
 import app.client.core.json.GsonHolder;
 import app.client.core.listener.response.ResponseHandler;
 
+import com.google.gson.JsonParseException;
+
 import okhttp3.ResponseBody;
 
 import org.json.JSONException;
@@ -80,8 +82,9 @@ public class ResponseCallback implements Callback<ResponseBody> {
                 } else {
                     ((ResponseHandler) listener).onError("-2", response.message(), null);
                 }
-            } catch (IOException | JSONException e) {
-                // An unreadable body or malformed JSON reports "-2" with an empty message.
+            } catch (IOException | JSONException | JsonParseException e) {
+                // An unreadable body, malformed JSON or content that doesn't fit responseType
+                // reports "-2" with an empty message.
                 e.printStackTrace();
                 ((ResponseHandler) listener).onError("-2", "", null);
             }

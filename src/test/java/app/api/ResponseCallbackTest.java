@@ -58,6 +58,7 @@ public class ResponseCallbackTest {
                 answer(null, Response.error(500, ResponseBody.create("", MediaType.get("text/plain")))));
         assertEquals("error:-2::null", answer(null, ok("not json")));
         assertEquals("error:-2::null", answer(null, ok("{\"code\":201}")));
+        assertEquals("error:-2::null", answer(ContactInfo.class, ok("{\"code\":100,\"content\":[1,2]}")));
         new ResponseCallback(handler, null).onFailure(null, new IOException("refused"));
         assertEquals("error:-3:网络错误:null", reports.get(reports.size() - 1));
     }
