@@ -17,8 +17,17 @@ import app.lib.core.utils.FontScaleUtils
 
 /**
  * message is read once in onViewCreated; changing it afterwards does not update the shown text.
+ * It is kept in the arguments, so the dialog that the system re-creates shows it again.
  */
-class RequestPermissionDialog(var message: String? = null) : DialogFragment() {
+class RequestPermissionDialog() : DialogFragment() {
+    constructor(message: String?) : this() {
+        this.message = message
+    }
+
+    var message: String?
+        get() = arguments?.getString("message")
+        set(value) { arguments = Bundle().apply { putString("message", value) } }
+
     lateinit var binding: DialogRequestPermissionBinding
 
     @JvmField

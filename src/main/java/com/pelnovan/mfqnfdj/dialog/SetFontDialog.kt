@@ -18,9 +18,17 @@ import app.lib.core.utils.FontScaleUtils
 
 /**
  * fontScale only feeds the displayed text; the margins follow the current system scale, not this
- * value.
+ * value. It is kept in the arguments, so the dialog that the system re-creates shows it again.
  */
-class SetFontDialog(var fontScale: Float) : DialogFragment() {
+class SetFontDialog() : DialogFragment() {
+    constructor(fontScale: Float) : this() {
+        this.fontScale = fontScale
+    }
+
+    var fontScale: Float
+        get() = requireArguments().getFloat("fontScale")
+        set(value) { arguments = Bundle().apply { putFloat("fontScale", value) } }
+
     lateinit var binding: DialogSetFontBinding
 
     @JvmField

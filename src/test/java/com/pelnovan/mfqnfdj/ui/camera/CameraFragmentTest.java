@@ -22,6 +22,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.TorchState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.fragment.app.Fragment;
 
 import com.pelnovan.mfqnfdj.dialog.RequestPermissionDialog;
 import com.pelnovan.mfqnfdj.ui.CameraPreviewActivity;
@@ -30,7 +31,9 @@ import com.pelnovan.mfqnfdj.ui.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
@@ -159,5 +162,23 @@ public class CameraFragmentTest {
 
         main.onRequestPermissionsResult(100, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertNotNull(fragment.cameraProviderFuture);
+    }
+
+    @Test
+    public void permissionDialogKeepsItsMessageWhenTheActivityIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.tabCamera.performClick();
+        idle();
+        MainActivity main = controller.recreate().get();
+        idle();
+        int dialogs = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RequestPermissionDialog) {
+                dialogs++;
+                assertEquals("您需要授权允许摄像头权限,才能正常使用实景放大镜功能。",
+                        ((RequestPermissionDialog) fragment).binding.c.getText().toString());
+            }
+        }
+        assertTrue(dialogs > 0);
     }
 }
