@@ -49,6 +49,16 @@ public class MainActivity extends BaseActivityK {
         // Paired with unregister in onDestroy.
         EventBus.getDefault().register(this);
         fragmentManager = getSupportFragmentManager();
+        // A re-created activity gets its tab fragments back from the fragment manager, under the
+        // tags showFragment gave them; the one still shown is the current one.
+        homeFragment = (HomeFragment) fragmentManager.findFragmentByTag(HomeFragment.class.getSimpleName());
+        cameraFragment = (CameraFragment) fragmentManager.findFragmentByTag(CameraFragment.class.getSimpleName());
+        mineFragment = (MineFragment) fragmentManager.findFragmentByTag(MineFragment.class.getSimpleName());
+        for (Fragment restored : new Fragment[] {homeFragment, cameraFragment, mineFragment}) {
+            if (restored != null && !restored.isHidden()) {
+                currentFragment = restored;
+            }
+        }
         
         binding.tabHome.setOnClickListener(new FirstTabClickListener(this));
         binding.tabCamera.setOnClickListener(new SecondTabClickListener(this));

@@ -23,12 +23,14 @@ import com.pelnovan.mfqnfdj.dialog.RequestPermissionDialog;
 import com.pelnovan.mfqnfdj.dialog.SetFontDialog;
 import com.pelnovan.mfqnfdj.ui.HomeSplashActivity;
 import com.pelnovan.mfqnfdj.ui.MainActivity;
+import com.pelnovan.mfqnfdj.ui.mine.MineFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -146,6 +148,25 @@ public class HomeTest {
         Robolectric.buildActivity(HomeSplashActivity.class, restart).setup();
         assertEquals(2.0f, systemFontScale(), 0f);
         assertEquals(2.0f, savedFontScale(), 0f);
+    }
+
+    @Test
+    public void recreatedMainKeepsOneFragmentPerTabAndTheOpenFontDialog() {
+        allowWriteSettings(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HHADSDK.grantReward();
+        controller.get().homeFragment.binding.btnScale15.performClick();
+        controller.get().binding.tabMine.performClick();
+        idle();
+
+        MainActivity main = controller.recreate().get();
+        idle();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).count());
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).count());
+        assertTrue(main.homeFragment.isVisible());
+        assertFalse(main.mineFragment.isVisible());
+        SetFontDialog set = (SetFontDialog) main.getSupportFragmentManager().findFragmentByTag("SetFontDialog");
+        assertEquals("是否确定将手机字体调整为1.5倍", set.binding.c.getText().toString());
     }
 
     @Test
