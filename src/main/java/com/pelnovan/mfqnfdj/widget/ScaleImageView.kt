@@ -21,6 +21,7 @@ class ScaleImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     private var matrix: Matrix = Matrix()
+    private var fitMatrix: Matrix = Matrix()
     private var displayRect: RectF = RectF()
     private var imageRect: RectF = RectF()
     private var matrixValues: FloatArray = FloatArray(9)
@@ -36,9 +37,9 @@ class ScaleImageView @JvmOverloads constructor(
     fun setZoomLevel(@IntRange(from = 0, to = 4) level: Int) {
         // Levels 0 to 4 with step 0.3 give scales 1.0, 1.3, 1.6, 1.9 and 2.2.
         val s = 1.0f + level * scaleStep
-        // Reset discards the fit-and-center from onLayout, so the zoom scales the drawable at
-        // intrinsic size about the view center.
-        matrix.reset()
+        // The zoom starts from the fit-and-center that onLayout made and scales about the view
+        // center.
+        matrix.set(fitMatrix)
         matrix.postScale(s, s, width / 2.0f, height / 2.0f)
         imageMatrix = matrix
     }
@@ -84,6 +85,7 @@ class ScaleImageView @JvmOverloads constructor(
 
         matrix.postTranslate(1f * dx, 1f * dy)
         matrix.mapRect(displayRect, imageRect)
+        fitMatrix.set(matrix)
         imageMatrix = matrix
     }
 

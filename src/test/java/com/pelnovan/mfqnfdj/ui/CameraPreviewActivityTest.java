@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 
 import com.pelnovan.mfqnfdj.databinding.ActivityCameraPerviewBinding;
 
@@ -39,22 +40,31 @@ public class CameraPreviewActivityTest {
         CameraPreviewActivity preview = Robolectric.buildActivity(CameraPreviewActivity.class,
                 new Intent(context(), CameraPreviewActivity.class).putExtra("path", picture.getPath())).setup().get();
         ActivityCameraPerviewBinding binding = preview.binding;
-        waitFor(() -> binding.imageView.getDrawable() != null, 5000);
+        waitFor(() -> binding.imageView.getDrawable() != null && binding.imageView.getWidth() > 0, 5000);
+        // the picture fits the view whole and stays centred at every zoom
+        Drawable shown = binding.imageView.getDrawable();
+        float fit = Math.min(binding.imageView.getWidth() / (float) shown.getIntrinsicWidth(),
+                binding.imageView.getHeight() / (float) shown.getIntrinsicHeight());
+        assertEquals(fit, binding.imageView.getScale(), 0.001f);
 
         binding.seekBar.setProgress(3);
-        assertEquals(1.9f, binding.imageView.getScale(), 0.001f);
+        assertEquals(fit * 1.9f, binding.imageView.getScale(), 0.001f);
+        float[] centre = {shown.getIntrinsicWidth() / 2f, shown.getIntrinsicHeight() / 2f};
+        binding.imageView.getImageMatrix().mapPoints(centre);
+        assertEquals(binding.imageView.getWidth() / 2f, centre[0], 0.01f);
+        assertEquals(binding.imageView.getHeight() / 2f, centre[1], 0.01f);
 
         click(binding.btnIncrease, 2);
         assertEquals(2, binding.seekBar.getProgress());
-        assertEquals(1.6f, binding.imageView.getScale(), 0.001f);
+        assertEquals(fit * 1.6f, binding.imageView.getScale(), 0.001f);
         click(binding.btnIncrease, 5);
         assertEquals(4, preview.currentProgress);
         assertEquals(4, binding.seekBar.getProgress());
-        assertEquals(2.2f, binding.imageView.getScale(), 0.001f);
+        assertEquals(fit * 2.2f, binding.imageView.getScale(), 0.001f);
         click(binding.btnDecrease, 6);
         assertEquals(0, preview.currentProgress);
         assertEquals(0, binding.seekBar.getProgress());
-        assertEquals(1.0f, binding.imageView.getScale(), 0.001f);
+        assertEquals(fit, binding.imageView.getScale(), 0.001f);
         binding.btnClose.performClick();
         assertTrue(preview.isFinishing());
     }
