@@ -69,7 +69,8 @@ class ContactInfoFetcher(
         private val html: Ref.ObjectRef<String>
     ) {
         fun load() {
-            activity.binding.webView.loadData(html.element, "text/html", "UTF-8")
+            // Unlike loadData, the page is not read as a URL, so '#', '%' and non-ASCII text stay.
+            activity.binding.webView.loadDataWithBaseURL(null, html.element, "text/html", "UTF-8", null)
         }
     }
 }

@@ -34,8 +34,8 @@ public class WebViewActivityTest {
         WebViewActivity page = open(2);
         assertEquals("会员协议", page.binding.tvTitle.getText().toString());
         ShadowWebView web = shadowOf(page.binding.webView);
-        waitFor(() -> web.getLastLoadData() != null, 10_000);
-        return web.getLastLoadData().data;
+        waitFor(() -> web.getLastLoadDataWithBaseURL() != null, 10_000);
+        return web.getLastLoadDataWithBaseURL().data;
     }
 
     @Test
