@@ -30,8 +30,8 @@ public class LoadingDialog {
         lp.gravity= Gravity.TOP;
         dialogWindow.setAttributes(lp);
         TextView textView1 = (TextView) view.findViewById(R.id.loadtext);
-        if (!TextUtils.isEmpty("")){
-            textView1.setText("");
+        if (!TextUtils.isEmpty(message)){
+            textView1.setText(message);
         }
 
         // The dialog is shown as soon as it is constructed.

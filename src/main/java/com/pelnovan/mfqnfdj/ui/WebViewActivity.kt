@@ -31,7 +31,7 @@ class WebViewActivity : AppCompatActivity() {
 
     /**
      * Reads a raw resource as one string; rawRes must not be null. readLine drops line endings, so
-     * lines are joined with no separator.
+     * lines are joined with no separator. The reader, and with it the stream, is closed on return.
      */
     @Throws(IOException::class)
     fun readRawResource(rawRes: Int?): String {
@@ -39,8 +39,10 @@ class WebViewActivity : AppCompatActivity() {
         val reader = BufferedReader(InputStreamReader(inputStream))
         val builder = StringBuilder()
         var line: String?
-        while (reader.readLine().also { line = it } != null) {
-            builder.append(line)
+        reader.use {
+            while (reader.readLine().also { line = it } != null) {
+                builder.append(line)
+            }
         }
         return builder.toString()
     }
