@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.pelnovan.mfqnfdj.ui.CameraPreviewActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Closes the preview activity on click; no result is set here.
  */
@@ -18,8 +16,6 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CameraPreviewActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Ends only this activity.
         activity.finish();
     }

@@ -22,8 +22,6 @@ public final class DecreaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CameraPreviewActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         int i2 = activity.currentProgress - 1;
         activity.currentProgress = i2;
         // Clamps at 0, so a click at 0 stays at 0.

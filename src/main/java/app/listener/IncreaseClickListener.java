@@ -23,8 +23,6 @@ public final class IncreaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CameraPreviewActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Incremented before the clamp, so the field briefly holds max + 1 at the top end.
         int i2 = activity.currentProgress + 1;
         activity.currentProgress = i2;

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.pelnovan.mfqnfdj.ui.WebViewActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class WebBackClickListener implements View.OnClickListener {
     public final WebViewActivity activity;
 
@@ -15,8 +13,6 @@ public final class WebBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = WebViewActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs the activity's own back handling, the same path as the system back key.
         activity.onBackPressed();
     }

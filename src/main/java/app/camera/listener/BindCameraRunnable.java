@@ -22,8 +22,6 @@ public final class BindCameraRunnable implements Runnable {
     @Override
     public final void run() {
         CameraFragment cameraFragment = fragment;
-        int i = CameraFragment.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
         try {
             Future future = cameraFragment.cameraProviderFuture;
             Intrinsics.checkNotNull(future);

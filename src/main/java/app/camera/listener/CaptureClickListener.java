@@ -23,8 +23,6 @@ public final class CaptureClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final CameraFragment cameraFragment = fragment;
-        int i = CameraFragment.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
         // Does nothing until the capture use case exists.
         if (cameraFragment.imageCapture != null) {
             ImageCapture.Metadata metadata = new ImageCapture.Metadata();

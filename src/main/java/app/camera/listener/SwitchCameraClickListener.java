@@ -18,8 +18,6 @@ public final class SwitchCameraClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CameraFragment.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The flag flips even without a provider, so the next bind uses the new lens.
         fragment.isBackCamera = !fragment.isBackCamera;
         ProcessCameraProvider processCameraProvider = fragment.cameraProvider;

@@ -18,8 +18,6 @@ public final class TorchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CameraFragment.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Camera camera = fragment.camera;
         // The click is ignored without a bound camera or a flash unit.
         if (camera == null || !camera.getCameraInfo().hasFlashUnit()) {

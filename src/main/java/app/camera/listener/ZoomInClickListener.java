@@ -6,8 +6,6 @@ import androidx.camera.core.Camera;
 
 import com.pelnovan.mfqnfdj.ui.camera.CameraFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ZoomInClickListener implements View.OnClickListener {
     public final CameraFragment fragment;
 
@@ -17,8 +15,6 @@ public final class ZoomInClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = CameraFragment.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Camera camera = fragment.camera;
         // Does nothing until a camera is bound.
         if (camera != null) {

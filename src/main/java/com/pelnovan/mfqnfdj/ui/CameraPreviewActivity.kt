@@ -17,14 +17,14 @@ class CameraPreviewActivity : BaseActivityK() {
     lateinit var binding: ActivityCameraPerviewBinding
 
     @JvmField
-    var currentProgress = REQUEST_CODE
+    var currentProgress = DEFAULT_VALUE
 
     @JvmField
     var progressChanged = false
 
     // 静态常量定义
     companion object {
-        const val REQUEST_CODE = 0
+        const val DEFAULT_VALUE = 0
     }
 
 

@@ -26,7 +26,7 @@ class WebViewActivity : AppCompatActivity() {
     val self = this
 
     companion object{
-        const val REQUEST_CODE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     /**

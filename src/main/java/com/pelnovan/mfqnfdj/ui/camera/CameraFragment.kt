@@ -71,7 +71,7 @@ class CameraFragment : BaseFragmentK() {
 
 
     companion object {
-        const val REQUEST_CODE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onCreateView(
