@@ -21,18 +21,17 @@ public final class BindCameraRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CameraFragment cameraFragment = fragment;
         try {
-            Future future = cameraFragment.cameraProviderFuture;
+            Future<ProcessCameraProvider> future = fragment.cameraProviderFuture;
             Intrinsics.checkNotNull(future);
             // get() blocks if the future is not done. Failures are rethrown unchecked and crash
             // the calling thread.
-            cameraFragment.cameraProvider = (ProcessCameraProvider) future.get();
-            cameraFragment.bindCamera();
+            fragment.cameraProvider = future.get();
+            fragment.bindCamera();
         } catch (ExecutionException e) {
             throw new RuntimeException(e);
-        } catch (InterruptedException e2) {
-            throw new RuntimeException(e2);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -22,11 +22,10 @@ public final class CaptureClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final CameraFragment cameraFragment = fragment;
         // Does nothing until the capture use case exists.
-        if (cameraFragment.imageCapture != null) {
+        if (fragment.imageCapture != null) {
             ImageCapture.Metadata metadata = new ImageCapture.Metadata();
-            File externalFilesDir = cameraFragment.requireContext().getExternalFilesDir("camera");
+            File externalFilesDir = fragment.requireContext().getExternalFilesDir("camera");
             // getExternalFilesDir returns null when external storage is unavailable, and this
             // check then throws.
             Intrinsics.checkNotNull(externalFilesDir);
@@ -34,13 +33,12 @@ public final class CaptureClickListener implements View.OnClickListener {
             // an earlier file.
             final String savePath = externalFilesDir.getPath() + "/" + new Random().nextInt(100) + ".png";
             // front camera pictures are mirrored
-            metadata.setReversedHorizontal(!cameraFragment.isBackCamera);
-            ImageCapture.OutputFileOptions build = new ImageCapture.OutputFileOptions.Builder(new File(savePath)).setMetadata(metadata).build();
-            Intrinsics.checkNotNullExpressionValue(build, "Builder(File(savePath)).\u2026etadata(metadata).build()");
-            ImageCapture imageCapture = cameraFragment.imageCapture;
+            metadata.setReversedHorizontal(!fragment.isBackCamera);
+            ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(new File(savePath)).setMetadata(metadata).build();
+            ImageCapture imageCapture = fragment.imageCapture;
             if (imageCapture != null) {
                 // The result callback runs on the main thread and receives the save path.
-                imageCapture.takePicture(build, ContextCompat.getMainExecutor(cameraFragment.requireContext()), new ImageSavedCallback(cameraFragment, savePath));
+                imageCapture.takePicture(outputOptions, ContextCompat.getMainExecutor(fragment.requireContext()), new ImageSavedCallback(fragment, savePath));
             }
         }
     }

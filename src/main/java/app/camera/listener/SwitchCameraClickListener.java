@@ -7,8 +7,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.pelnovan.mfqnfdj.ui.camera.CameraFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SwitchCameraClickListener implements View.OnClickListener {
     public final CameraFragment fragment;
 
@@ -24,11 +22,10 @@ public final class SwitchCameraClickListener implements View.OnClickListener {
         if (processCameraProvider != null) {
             // Earlier use cases are unbound before the other lens is bound.
             processCameraProvider.unbindAll();
-            // lens facing: 1 = back, 0 = front
-            CameraSelector build = new CameraSelector.Builder().requireLensFacing(fragment.isBackCamera ? 1 : 0).build();
-            Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              …                 .build()");
-            CameraFragment cameraFragment = fragment;
-            cameraFragment.camera = processCameraProvider.bindToLifecycle(cameraFragment, build, cameraFragment.preview, cameraFragment.imageCapture);
+            CameraSelector cameraSelector = new CameraSelector.Builder()
+                    .requireLensFacing(fragment.isBackCamera ? CameraSelector.LENS_FACING_BACK : CameraSelector.LENS_FACING_FRONT)
+                    .build();
+            fragment.camera = processCameraProvider.bindToLifecycle(fragment, cameraSelector, fragment.preview, fragment.imageCapture);
             // Zoom limits differ per lens, so they are read again after rebinding.
             fragment.initZoomRange();
         }

@@ -3,11 +3,9 @@ package app.camera.listener;
 import android.view.View;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.TorchState;
 
-import com.pelnovan.mfqnfdj.databinding.FragmentCameraBinding;
 import com.pelnovan.mfqnfdj.ui.camera.CameraFragment;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchClickListener implements View.OnClickListener {
     public final CameraFragment fragment;
@@ -24,27 +22,14 @@ public final class TorchClickListener implements View.OnClickListener {
             return;
         }
         // The torch state may not be reported yet; a null value takes the turn-off branch.
-        Integer num = (Integer) camera.getCameraInfo().getTorchState().getValue();
-        // 0 means the torch is currently off
-        if (num == null || num.intValue() != 0) {
+        Integer torchState = camera.getCameraInfo().getTorchState().getValue();
+        if (torchState == null || torchState != TorchState.OFF) {
             camera.getCameraControl().enableTorch(false);
-            FragmentCameraBinding fragmentCameraBinding = fragment.binding;
-            if (fragmentCameraBinding != null) {
-                // The button shows the requested state, not a confirmed torch state.
-                fragmentCameraBinding.torchButton.setSelected(false);
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
+            // The button shows the requested state, not a confirmed torch state.
+            fragment.getBinding().torchButton.setSelected(false);
         } else {
             camera.getCameraControl().enableTorch(true);
-            FragmentCameraBinding fragmentCameraBinding2 = fragment.binding;
-            if (fragmentCameraBinding2 != null) {
-                fragmentCameraBinding2.torchButton.setSelected(true);
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
+            fragment.getBinding().torchButton.setSelected(true);
         }
     }
 }

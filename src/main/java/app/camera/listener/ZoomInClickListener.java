@@ -18,15 +18,14 @@ public final class ZoomInClickListener implements View.OnClickListener {
         Camera camera = fragment.camera;
         // Does nothing until a camera is bound.
         if (camera != null) {
-            CameraFragment cameraFragment = fragment;
             // Steps up by a whole 1.0 and caps at maxZoomRatio. At 4.5 with a maximum of 5.0, the
             // next ratio is 5.0.
-            float zoom = cameraFragment.zoomRatio + 1.0f;
-            cameraFragment.zoomRatio = zoom;
-            if (zoom > cameraFragment.maxZoomRatio) {
-                cameraFragment.zoomRatio = cameraFragment.maxZoomRatio;
+            float zoom = fragment.zoomRatio + 1.0f;
+            fragment.zoomRatio = zoom;
+            if (zoom > fragment.maxZoomRatio) {
+                fragment.zoomRatio = fragment.maxZoomRatio;
             }
-            camera.getCameraControl().setZoomRatio(cameraFragment.zoomRatio);
+            camera.getCameraControl().setZoomRatio(fragment.zoomRatio);
         }
     }
 }

@@ -18,15 +18,14 @@ public final class ZoomOutClickListener implements View.OnClickListener {
         Camera camera = fragment.camera;
         // Does nothing until a camera is bound.
         if (camera != null) {
-            CameraFragment cameraFragment = fragment;
             // Steps down by a whole 1.0 and floors at minZoomRatio. At 1.5 with a minimum of 1.0,
             // the next ratio is 1.0.
-            float zoom = cameraFragment.zoomRatio + -1.0f;
-            cameraFragment.zoomRatio = zoom;
-            if (zoom < cameraFragment.minZoomRatio) {
-                cameraFragment.zoomRatio = cameraFragment.minZoomRatio;
+            float zoom = fragment.zoomRatio - 1.0f;
+            fragment.zoomRatio = zoom;
+            if (zoom < fragment.minZoomRatio) {
+                fragment.zoomRatio = fragment.minZoomRatio;
             }
-            camera.getCameraControl().setZoomRatio(cameraFragment.zoomRatio);
+            camera.getCameraControl().setZoomRatio(fragment.zoomRatio);
         }
     }
 }
