@@ -3,8 +3,6 @@ package app.listener;
 import android.util.Log;
 import android.view.View;
 
-import app.text.format.util.StringBuilders;
-
 import com.pelnovan.mfqnfdj.ui.CameraPreviewActivity;
 
 /**
@@ -25,7 +23,7 @@ public final class DecreaseClickListener implements View.OnClickListener {
         if (progress < 0) {
             activity.currentProgress = 0;
         }
-        Log.d("PreviewLog", StringBuilders.newBuilder("imgDecrease: ").append(activity.currentProgress).toString());
+        Log.d("PreviewLog", new StringBuilder("imgDecrease: ").append(activity.currentProgress).toString());
         // binding is lateinit; reading it before it is set throws
         // UninitializedPropertyAccessException.
         activity.getBinding().imageView.setZoomLevel(activity.currentProgress);

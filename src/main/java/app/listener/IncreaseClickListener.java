@@ -3,8 +3,6 @@ package app.listener;
 import android.util.Log;
 import android.view.View;
 
-import app.text.format.util.StringBuilders;
-
 import com.pelnovan.mfqnfdj.ui.CameraPreviewActivity;
 
 /**
@@ -29,7 +27,7 @@ public final class IncreaseClickListener implements View.OnClickListener {
         if (progress > activity.getBinding().seekBar.getMax()) {
             activity.currentProgress = activity.getBinding().seekBar.getMax();
         }
-        Log.d("PreviewLog", StringBuilders.newBuilder("imgIncrease: ").append(activity.currentProgress).toString());
+        Log.d("PreviewLog", new StringBuilder("imgIncrease: ").append(activity.currentProgress).toString());
         activity.getBinding().imageView.setZoomLevel(activity.currentProgress);
         activity.progressChanged = true;
         // The seek bar gets the clamped value, so both views agree.
