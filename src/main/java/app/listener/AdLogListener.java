@@ -29,7 +29,7 @@ public class AdLogListener implements ADSDKListener {
     }
 
     @Override
-    public void error(int i, String s) {
-        Log.d("AdLog", "error: " + i + " " + s);
+    public void error(int code, String msg) {
+        Log.d("AdLog", "error: " + code + " " + msg);
     }
 }

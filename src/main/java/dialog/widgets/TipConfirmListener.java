@@ -4,19 +4,17 @@ import android.view.View;
 
 public final class TipConfirmListener implements View.OnClickListener {
     public final TipDialog tipDialog;
-    public final TipDialog.Callback2 callback;
+    public final TipDialog.Callback callback;
 
-    public TipConfirmListener(TipDialog tipDialog, TipDialog.Callback2 callback) {
+    public TipConfirmListener(TipDialog tipDialog, TipDialog.Callback callback) {
         this.tipDialog = tipDialog;
         this.callback = callback;
     }
 
     public final void onClick(View it) {
-        TipDialog tip = this.tipDialog;
-        TipDialog.Callback2 callback = this.callback;
         // Unlike the other confirm listeners, this dismisses before the callback, so the callback
         // can show the tip again. A null callback only dismisses.
-        tip.dialog.dismiss();
+        tipDialog.dialog.dismiss();
         if (callback != null) {
             callback.onConfirm();
         }

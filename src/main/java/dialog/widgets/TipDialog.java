@@ -24,7 +24,7 @@ public class TipDialog {
         this.context = context;
     }
 
-    public void show(String content, @Nullable Callback2 callback) {
+    public void show(String content, @Nullable Callback callback) {
         if (dialog == null) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_tip, null, false);
             dialog = new Dialog(context);
@@ -50,7 +50,7 @@ public class TipDialog {
         }
     }
 
-    public interface Callback2 {
+    public interface Callback {
         void onConfirm();
     }
 }

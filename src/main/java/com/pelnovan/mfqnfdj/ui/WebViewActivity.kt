@@ -5,7 +5,7 @@ import android.webkit.WebSettings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.hhjz.adlib.HHADSDK
-import app.listener.AdLogListener2
+import app.listener.AdErrorLogListener
 import app.listener.WebBackClickListener
 import app.listener.WebUrlClient
 import com.pelnovan.mfqnfdj.databinding.ActivityWebviewBinding
@@ -57,7 +57,7 @@ class WebViewActivity : AppCompatActivity() {
         HHADSDK.loadInner(this,
             "cp7",
             "隐私政策用户协议插屏",
-            AdLogListener2()
+            AdErrorLogListener()
         )
 
 

@@ -6,7 +6,7 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 /**
  * Only errors are logged; show, success and skip do nothing.
  */
-class AdLogListener2 : ADSDKListener {
+class AdErrorLogListener : ADSDKListener {
     override fun show() {
     }
 
