@@ -7,7 +7,7 @@ import app.font.scale.net.HttpManager
 import com.google.gson.Gson
 import com.pelnovan.mfqnfdj.bean.ContactInfo
 import com.pelnovan.mfqnfdj.ui.WebViewActivity
-import com.qq.e.R
+import com.pelnovan.mfqnfdj.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ class ContactInfoFetcher(
             .build()
         // Every failure becomes an ApiError, so the page still renders with the existing
         // contactText.
-        val tv= try {
+        val result = try {
             HttpManager.client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
                      ApiError(null, "请求错误", 1)
@@ -50,9 +50,9 @@ class ContactInfoFetcher(
         } catch (e: Exception) {
             ApiError(null, e.message, 1)
         }
-        if (tv is ApiSuccess<*>) {
+        if (result is ApiSuccess<*>) {
             // contactText is overwritten only on success.
-            contactText.element = (tv.data as ContactInfo).contactInfo.toString()
+            contactText.element = (result.data as ContactInfo).contactInfo.toString()
         }
         // Contact text is HTML-encoded so it renders as plain text, not markup.
         htmlTemplate.element = htmlTemplate.element

@@ -10,7 +10,7 @@ import app.listener.WebBackClickListener
 import app.listener.WebUrlClient
 import com.pelnovan.mfqnfdj.databinding.ActivityWebviewBinding
 import app.util.WindowUtil
-import com.qq.e.R
+import com.pelnovan.mfqnfdj.R
 import app.listener.ContactInfoFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
