@@ -23,7 +23,7 @@ public final class CancelAccountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.helper.show("注销后账号的所有数据将被删除且无法恢复，确定要注销账号吗？", this::deleteAccount);
+        activity.tipDialog.show("注销后账号的所有数据将被删除且无法恢复，确定要注销账号吗？", this::deleteAccount);
     }
 
     private void deleteAccount() {

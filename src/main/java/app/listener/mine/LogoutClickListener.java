@@ -17,7 +17,7 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.helper.show("确定要退出登录吗？", () -> {
+        activity.tipDialog.show("确定要退出登录吗？", () -> {
             HHADSDK.logout(activity);
             activity.finish();
         });

@@ -1,6 +1,5 @@
 package com.pelnovan.mfqnfdj.ui
 
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
 import android.widget.SeekBar
@@ -10,7 +9,6 @@ import app.listener.IncreaseClickListener
 import com.pelnovan.mfqnfdj.base.BaseActivityK
 import com.pelnovan.mfqnfdj.databinding.ActivityCameraPerviewBinding
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 
 class CameraPreviewActivity : BaseActivityK() {
 
@@ -40,16 +38,14 @@ class CameraPreviewActivity : BaseActivityK() {
             return
         }
 
-        val ivAd = Glide.with(this).load(path)
-        val adView: RequestBuilder<Drawable> = ivAd
-        adView.into(binding.imageView)
+        Glide.with(this).load(path).into(binding.imageView)
 
         binding.btnClose.setOnClickListener(CloseClickListener(this))
         binding.btnDecrease.setOnClickListener(DecreaseClickListener(this))
         binding.btnIncrease.setOnClickListener(IncreaseClickListener(this))
 
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
-            override fun onProgressChanged(bar: SeekBar?, progress: Int, p2: Boolean) {
+            override fun onProgressChanged(bar: SeekBar?, progress: Int, fromUser: Boolean) {
                 Log.d("zyz", "onProgressChanged: $progress")
                 bar?.let {
                     Log.d("zyz", "setOnSeekBarChangeListener: ${it.progress}")
@@ -66,11 +62,11 @@ class CameraPreviewActivity : BaseActivityK() {
                 }
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(bar: SeekBar?) {
 
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(bar: SeekBar?) {
 
             }
 

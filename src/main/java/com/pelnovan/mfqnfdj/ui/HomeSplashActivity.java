@@ -46,8 +46,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
             Settings.System.putFloat(getContentResolver(), Settings.System.FONT_SCALE, MyApplication.fontScale);
             SharedPreferences data = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);
             SharedPreferences.Editor editor = data.edit();
-            float dp = MyApplication.fontScale;
-            editor.putFloat("fontScale",dp);
+            editor.putFloat("fontScale", MyApplication.fontScale);
             // commit() writes synchronously, so the saved scale is on disk before super.onCreate
             // runs.
             editor.commit();

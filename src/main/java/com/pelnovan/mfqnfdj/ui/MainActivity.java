@@ -197,10 +197,10 @@ public class MainActivity extends BaseActivityK {
                 )cameraFragment.initListeners();
             }
         }
-        // The helper dialog is dismissed whatever the permission outcome.
+        // The loading dialog is dismissed whatever the permission outcome.
         if(cameraFragment != null &&
-                cameraFragment.helper != null){
-            cameraFragment.helper.dialog.dismiss();
+                cameraFragment.loadingDialog != null){
+            cameraFragment.loadingDialog.dialog.dismiss();
         }
     }
 }

@@ -23,8 +23,6 @@ class WebViewActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityWebviewBinding
 
-    val self = this
-
     companion object{
         const val DEFAULT_VALUE = 0
     }
@@ -50,7 +48,7 @@ class WebViewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtil.setup(self)
+        WindowUtil.setup(this)
         binding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -108,7 +106,7 @@ class WebViewActivity : AppCompatActivity() {
                     lifecycleScope.launch(Dispatchers.IO) {
                         html.element = memberText
                         // The fetcher fills the template, then loads it on the main thread.
-                        ContactInfoFetcher(self, contact, html).fetch()
+                        ContactInfoFetcher(this@WebViewActivity, contact, html).fetch()
                     }
                 }
             else ->

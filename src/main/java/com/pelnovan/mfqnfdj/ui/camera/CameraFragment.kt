@@ -36,7 +36,7 @@ class CameraFragment : BaseFragmentK() {
     lateinit var binding: FragmentCameraBinding
 
     @JvmField
-    var helper: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     @JvmField
     var imageCapture: ImageCapture? = null
@@ -93,7 +93,7 @@ class CameraFragment : BaseFragmentK() {
 
             RequestPermissionDialog("您需要授权允许摄像头权限,才能正常使用实景放大镜功能。").apply {
                 this.callback = {
-                    helper = LoadingDialog(requireContext(), "")
+                    loadingDialog = LoadingDialog(requireContext(), "")
                     ActivityCompat.requestPermissions(
                         requireActivity(),
                         arrayOf(Manifest.permission.CAMERA),

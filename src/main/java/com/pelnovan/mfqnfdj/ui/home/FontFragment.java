@@ -41,8 +41,8 @@ public class FontFragment extends Fragment {
     private void changeFont(int font){
         // The dialog is shown before the permission check, so it appears whether or not settings
         // can be written.
-        FontScaleMarginDialog helper = new FontScaleMarginDialog(this.getContext());
-        helper.show();
+        FontScaleMarginDialog marginDialog = new FontScaleMarginDialog(this.getContext());
+        marginDialog.show();
         // canWrite is false until the user grants write-settings access for this app.
         // startActivity does not wait, so the method carries on straight away.
         if (!Settings.System.canWrite(requireContext())) {

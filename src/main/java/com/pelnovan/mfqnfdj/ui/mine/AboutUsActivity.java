@@ -18,15 +18,14 @@ import app.util.WindowUtil;
 public class AboutUsActivity extends AppCompatActivity {
     public final static int FLAG_NONE = 0;
     public ActivityAboutUsBinding binding;
-    public final AboutUsActivity self = AboutUsActivity.this;
-    public final TipDialog helper = new TipDialog(self);
+    public final TipDialog tipDialog = new TipDialog(this);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Window setup runs before the layout is inflated and set.
-        WindowUtil.setup(self);
+        WindowUtil.setup(this);
 
         binding = ActivityAboutUsBinding.inflate(this.getLayoutInflater());
         setContentView(binding.getRoot());

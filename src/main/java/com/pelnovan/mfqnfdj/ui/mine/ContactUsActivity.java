@@ -15,14 +15,13 @@ import app.util.WindowUtil;
 public class ContactUsActivity extends AppCompatActivity {
 
     public ActivityContactUsBinding binding;
-    public final ContactUsActivity self = ContactUsActivity.this;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Window setup runs before the layout is inflated and set.
-        WindowUtil.setup(self);
+        WindowUtil.setup(this);
 
         binding = ActivityContactUsBinding.inflate(this.getLayoutInflater());
         setContentView(binding.getRoot());

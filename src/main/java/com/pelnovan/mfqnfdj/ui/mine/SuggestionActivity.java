@@ -19,7 +19,6 @@ import app.util.WindowUtil;
 public class SuggestionActivity extends AppCompatActivity {
 
     public ActivitySuggestionBinding binding;
-    public final SuggestionActivity self = SuggestionActivity.this;
     /**
      * Stays null until an option is chosen.
      */
@@ -29,7 +28,7 @@ public class SuggestionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Window setup runs before the layout is inflated and set.
-        WindowUtil.setup(self);
+        WindowUtil.setup(this);
 
         binding = ActivitySuggestionBinding.inflate(this.getLayoutInflater());
         setContentView(binding.getRoot());
@@ -39,10 +38,10 @@ public class SuggestionActivity extends AppCompatActivity {
         binding.ivBack.setOnClickListener(new SuggestionBackClickListener(this));
         // One listener instance is shared by all three option views, so it tells them apart by the
         // view passed to onClick.
-        View.OnClickListener viewChoose = new OptionClickListener(this);
-        binding.tvOption1.setOnClickListener(viewChoose);
-        binding.tvOption2.setOnClickListener(viewChoose);
-        binding.tvOption3.setOnClickListener(viewChoose);
+        View.OnClickListener optionClickListener = new OptionClickListener(this);
+        binding.tvOption1.setOnClickListener(optionClickListener);
+        binding.tvOption2.setOnClickListener(optionClickListener);
+        binding.tvOption3.setOnClickListener(optionClickListener);
         binding.etContent.addTextChangedListener(new ContentTextWatcher(this));
         binding.tvSubmit.setOnClickListener(new SubmitClickListener(this));
     }

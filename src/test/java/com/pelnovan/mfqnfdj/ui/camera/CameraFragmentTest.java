@@ -150,14 +150,14 @@ public class CameraFragmentTest {
         ask.binding.b.performClick();
         idle();
         CameraFragment fragment = main.cameraFragment;
-        assertTrue(fragment.helper.dialog.isShowing());
+        assertTrue(fragment.loadingDialog.dialog.isShowing());
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         assertEquals(100, request.requestCode);
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
 
         main.onRequestPermissionsResult(100, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals("请到系统设置中同意权限后，再进行操作！", ShadowToast.getTextOfLatestToast());
-        assertFalse(fragment.helper.dialog.isShowing());
+        assertFalse(fragment.loadingDialog.dialog.isShowing());
         assertEquals(null, fragment.cameraProviderFuture);
 
         main.onRequestPermissionsResult(100, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});

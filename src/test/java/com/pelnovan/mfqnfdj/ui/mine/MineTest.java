@@ -78,9 +78,9 @@ public class MineTest {
         AboutUsActivity about = aboutUs();
         assertEquals(View.VISIBLE, about.binding.tvLogout.getVisibility());
         about.binding.tvLogout.performClick();
-        assertTrue(about.helper.dialog.isShowing());
-        assertEquals("提示", about.helper.binding.title.getText().toString());
-        about.helper.binding.confirm.performClick();
+        assertTrue(about.tipDialog.dialog.isShowing());
+        assertEquals("提示", about.tipDialog.binding.title.getText().toString());
+        about.tipDialog.binding.confirm.performClick();
         assertTrue(HHADSDK.getUserInfo(about).isVisitor());
         assertTrue(about.isFinishing());
     }
@@ -92,8 +92,8 @@ public class MineTest {
         AboutUsActivity about = aboutUs();
         assertEquals(View.VISIBLE, about.binding.tvCancelAccount.getVisibility());
         about.binding.tvCancelAccount.performClick();
-        assertEquals("提示", about.helper.binding.title.getText().toString());
-        about.helper.binding.confirm.performClick();
+        assertEquals("提示", about.tipDialog.binding.title.getText().toString());
+        about.tipDialog.binding.confirm.performClick();
         waitFor(about::isFinishing, 5000);
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast());
         assertTrue(HHADSDK.getUserInfo(about).isVisitor());
@@ -101,7 +101,7 @@ public class MineTest {
         HHADSDK.signIn("token-cancel");
         AboutUsActivity again = aboutUs();
         again.binding.tvCancelAccount.performClick();
-        again.helper.binding.confirm.performClick();
+        again.tipDialog.binding.confirm.performClick();
         waitFor(() -> "账号不存在或已注销".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertFalse(again.isFinishing());
         assertFalse(HHADSDK.getUserInfo(again).isVisitor());
