@@ -41,29 +41,28 @@ public class FontScaleMarginDialog extends Dialog implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_fontscale_margin);
         TextView cancelTv = findViewById(R.id.txt_cancel);
-        TextView confirmTv = findViewById(R.id.txt_confirm);
         messageText = findViewById(R.id.font_tv);
         if (cancelTv != null) {
             cancelTv.setOnClickListener(this);
         }
 
         // 根据当前字体缩放比例调整文字的左右边距
-        float chooseStr = FontScaleUtils.getFontScale(getContext());
+        float fontScale = FontScaleUtils.getFontScale(getContext());
         // messageText must sit in a ConstraintLayout, or this cast throws.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) messageText.getLayoutParams();
-        if (chooseStr == 1.0f) {
-            // Unit 1 is dip. At density 2.0, 31 dp becomes 62 px, truncated to an int.
-            layoutParams.setMarginStart((int) TypedValue.applyDimension(1, 31.0f, context.getResources().getDisplayMetrics()));
-            layoutParams.setMarginEnd((int) TypedValue.applyDimension(1, 31.0f, context.getResources().getDisplayMetrics()));
-        } else if (chooseStr == 1.2f) {
-            layoutParams.setMarginStart((int) TypedValue.applyDimension(1, 24.0f, context.getResources().getDisplayMetrics()));
-            layoutParams.setMarginEnd((int) TypedValue.applyDimension(1, 24.0f, context.getResources().getDisplayMetrics()));
-        } else if (chooseStr == 1.5f) {
-            layoutParams.setMarginStart((int) TypedValue.applyDimension(1, 20.0f, context.getResources().getDisplayMetrics()));
-            layoutParams.setMarginEnd((int) TypedValue.applyDimension(1, 20.0f, context.getResources().getDisplayMetrics()));
-        } else if (chooseStr == 2.0f) {
-            layoutParams.setMarginStart((int) TypedValue.applyDimension(1, 18.0f, context.getResources().getDisplayMetrics()));
-            layoutParams.setMarginEnd((int) TypedValue.applyDimension(1, 18.0f, context.getResources().getDisplayMetrics()));
+        if (fontScale == 1.0f) {
+            // At density 2.0, 31 dp becomes 62 px, truncated to an int.
+            layoutParams.setMarginStart((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 31.0f, context.getResources().getDisplayMetrics()));
+            layoutParams.setMarginEnd((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 31.0f, context.getResources().getDisplayMetrics()));
+        } else if (fontScale == 1.2f) {
+            layoutParams.setMarginStart((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, context.getResources().getDisplayMetrics()));
+            layoutParams.setMarginEnd((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, context.getResources().getDisplayMetrics()));
+        } else if (fontScale == 1.5f) {
+            layoutParams.setMarginStart((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, context.getResources().getDisplayMetrics()));
+            layoutParams.setMarginEnd((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, context.getResources().getDisplayMetrics()));
+        } else if (fontScale == 2.0f) {
+            layoutParams.setMarginStart((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18.0f, context.getResources().getDisplayMetrics()));
+            layoutParams.setMarginEnd((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18.0f, context.getResources().getDisplayMetrics()));
         }
     }
 }

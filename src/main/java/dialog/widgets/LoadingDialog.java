@@ -20,7 +20,6 @@ public class LoadingDialog {
         this.context = context;
         dialog=new Dialog(this.context, R.style.dialogHint);
         view=LayoutInflater.from(this.context).inflate(R.layout.loading_dialog, null);
-        TextView textView = (TextView)view. findViewById(R.id.dialog_view);
         Window dialogWindow=dialog.getWindow();
         // Zero padding together with MATCH_PARENT width lets the content span the full window
         // width.
@@ -29,9 +28,9 @@ public class LoadingDialog {
         lp.width= WindowManager.LayoutParams.MATCH_PARENT;
         lp.gravity= Gravity.TOP;
         dialogWindow.setAttributes(lp);
-        TextView textView1 = (TextView) view.findViewById(R.id.loadtext);
+        TextView loadText = view.findViewById(R.id.loadtext);
         if (!TextUtils.isEmpty(message)){
-            textView1.setText(message);
+            loadText.setText(message);
         }
 
         // The dialog is shown as soon as it is constructed.

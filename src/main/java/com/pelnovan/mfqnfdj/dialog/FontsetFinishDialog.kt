@@ -7,11 +7,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.pelnovan.mfqnfdj.databinding.DialogSetfontFinishBinding
 import dialog.widgets.FontsetFinishClickListener
-import app.lib.core.utils.FontScaleUtils
 
 /**
  * Dialog whose only wiring is the click listener on view a, which receives this instance.
@@ -50,13 +48,6 @@ class FontsetFinishDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FontScaleUtils.getFontScale(requireContext())
-
-        val layoutParams = binding.b.layoutParams as ConstraintLayout.LayoutParams
-        binding.b.layoutParams = layoutParams
-
-        binding.b.textSize
-
         // The listener is handed this dialog instance rather than a lambda.
         binding.a.setOnClickListener(FontsetFinishClickListener(this))
 

@@ -127,8 +127,6 @@ class SetFontDialog() : DialogFragment() {
         }
         binding.c.layoutParams = params
 
-        binding.c.textSize
-
         // fontScale is printed through Float.toString, so 1f shows as "1.0" and 1.5f as "1.5"; the
         // font tag colours only that number.
         binding.c.text =

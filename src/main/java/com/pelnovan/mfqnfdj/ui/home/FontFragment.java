@@ -1,7 +1,6 @@
 package com.pelnovan.mfqnfdj.ui.home;
 
 import android.annotation.SuppressLint;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +24,6 @@ public class FontFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.layout_font_fragment_layout, container, false);
         ImageView font1 = main.findViewById(R.id.font1);
-        ImageView font2 = main.findViewById(R.id.font2);
-        ImageView font3 = main.findViewById(R.id.font3);
-        ImageView confirm = main.findViewById(R.id.confirm);
         // Only font1 has a click handler.
         font1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,8 +46,6 @@ public class FontFragment extends Fragment {
             intent.setData(Uri.parse("package:" + getContext().getPackageName()));
             getContext().startActivity(intent);
         }
-        ContentResolver resolver = getContext().getContentResolver();
-        Uri uri = Settings.System.getUriFor(Settings.System.FONT_SCALE);
     }
 
 }
