@@ -60,11 +60,11 @@ class ContactInfoFetcher(
             .replace("CONTACT_INFO", TextUtils.htmlEncode(contactText.element))
         // The WebView may only be touched on the main thread.
         withContext(Dispatchers.Main) {
-            LoadHtmlCoroutine(activity, htmlTemplate).load()
+            HtmlLoader(activity, htmlTemplate).load()
         }
     }
 
-    class LoadHtmlCoroutine(
+    class HtmlLoader(
         private val activity: WebViewActivity,
         private val html: Ref.ObjectRef<String>
     ) {

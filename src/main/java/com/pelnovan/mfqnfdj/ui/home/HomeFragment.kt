@@ -82,8 +82,7 @@ class HomeFragment : BaseFragmentK() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
-        val view = binding.getRoot()
-        return view
+        return binding.root
     }
 
     override fun onResume() {

@@ -32,9 +32,9 @@ public class AboutUsActivity extends AppCompatActivity {
         binding.tvVersion.setText("版本号：1.2");
         // Visitors have no account, so the logout and cancel-account entries are hidden for them
         // and shown for signed-in users.
-        int flag = HHADSDK.getUserInfo(this).isVisitor() ? View.GONE : View.VISIBLE;
-        binding.tvLogout.setVisibility(flag);
-        binding.tvCancelAccount.setVisibility(flag);
+        int visibility = HHADSDK.getUserInfo(this).isVisitor() ? View.GONE : View.VISIBLE;
+        binding.tvLogout.setVisibility(visibility);
+        binding.tvCancelAccount.setVisibility(visibility);
         binding.ivBack.setOnClickListener(new AboutBackClickListener(this));
         binding.tvLogout.setOnClickListener(new LogoutClickListener(this));
         binding.tvCancelAccount.setOnClickListener(new CancelAccountClickListener(this));
