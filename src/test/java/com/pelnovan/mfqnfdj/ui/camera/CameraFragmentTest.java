@@ -19,6 +19,7 @@ import android.hardware.camera2.CameraManager;
 import android.util.Size;
 
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraState;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.TorchState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -75,7 +76,9 @@ public class CameraFragmentTest {
         main.binding.tabCamera.performClick();
         idle();
         CameraFragment camera = main.cameraFragment;
-        waitFor(() -> camera.camera != null && camera.maxZoomRatio == 4.0f, 15_000);
+        // the camera control takes zoom only once the use cases are attached, that is once the camera opens
+        waitFor(() -> camera.camera != null && camera.maxZoomRatio == 4.0f
+                && camera.camera.getCameraInfo().getCameraState().getValue().getType() == CameraState.Type.OPEN, 15_000);
         return camera;
     }
 
